@@ -60,7 +60,7 @@ public class HuaweiVedioAd extends BaseAd {
         // Only preload calls report and restart requesttime.
         if(preload)
         {
-            doIInfocReport(5,10,101, 0,(int) (System.currentTimeMillis()- requesttime)/1000,"WMRewardVideoCustomEvent","0");
+            doIInfocReport(5,10,101, 0,(int) ((System.currentTimeMillis()- requesttime)/1000),"WMRewardVideoCustomEvent","0");
             requesttime = System.currentTimeMillis();
         }
         // A new load starts only 20 000 ms after the previous one: a load at t followed by a call
@@ -86,7 +86,7 @@ public class HuaweiVedioAd extends BaseAd {
 
     @Override
     public boolean showAd(Activity activity) {
-        doIInfocReport(5,10,102, 0,(int)(System.currentTimeMillis()- showtime)/1000,"WMRewardVideoCustomEvent","0");
+        doIInfocReport(5,10,102, 0,(int)((System.currentTimeMillis()- showtime)/1000),"WMRewardVideoCustomEvent","0");
         showtime = System.currentTimeMillis();
         if (canAdShow(activity)) {
             // The show runs on the UI thread; true only means it was posted, not that the ad
@@ -146,12 +146,15 @@ public class HuaweiVedioAd extends BaseAd {
                             mIRewardAd = iRewardAd;
                             doIInfocReport(5,10,103, 0,(int) (System.currentTimeMillis()-cTime)/1000,"WMRewardVideoCustomEvent","0");
                             isCanShow = true;
+                            if (mIAdListener != null) {
+                                mIAdListener.IRewardVideoOnAdLoaded("");
+                            }
                             return;
                         }
                     }
                 }
                 if (mIAdListener != null) {
-                    mIAdListener.IRewardVideoOnAdLoaded("");
+                    mIAdListener.IRewardVideoOnAdFailedToLoad("no usable ad");
                 }
             }
 

@@ -43,7 +43,7 @@ public class HuaweiVedioAdTest {
         idle();
         assertTrue(ad.showAd(activity));
         idle();
-        assertEquals(asList("rewarded:true", "closed:"), listener.calls);
+        assertEquals(asList("loaded:", "rewarded:true", "closed:", "loaded:"), listener.calls);
     }
 
     // A fresh ad each, so that no load or wait of the singleton carries over.
