@@ -1,6 +1,7 @@
 package com.torsavo.cnchannel.channel;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.torsavo.cnchannel.base.AbsApplication;
 import com.huawei.android.hms.agent.HMSAgent;
@@ -23,6 +24,6 @@ public class BaseApplication extends AbsApplication {
         super.onCreate(application);
         HMSAgent.init(application);
         HiAd.getInstance(application).enableUserInfo(true);
-        HiAd.getInstance(application).initLog(false, 4);
+        HiAd.getInstance(application).initLog(false, Log.INFO);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.huawei.openalliance.ad.inter.HiAd;
 import com.torsavo.cnchannel.base.util.DataConfigUtil;
@@ -25,6 +26,6 @@ public class BaseApplicationTest {
         HiAd hiAd = HiAd.getInstance(application);
         assertTrue(hiAd.isUserInfoEnabled());
         assertFalse(hiAd.isLogEnabled());
-        assertEquals(4, hiAd.getLogLevel());
+        assertEquals(Log.INFO, hiAd.getLogLevel());
     }
 }
