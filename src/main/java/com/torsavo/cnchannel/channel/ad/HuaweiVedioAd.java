@@ -218,8 +218,7 @@ public class HuaweiVedioAd extends BaseAd {
             doIInfocReport(5,10,7, 0,0,"WMRewardVideoCustomEvent","0");
             // The close callback fires here only when no reward was granted, because onRewarded
             // already sent it.
-            if (ishasReward || mIAdListener == null) {
-            } else {
+            if (!ishasReward && mIAdListener != null) {
                 //没有正常播放广告
                 mIAdListener.IRewardVideoOnAdClosed("");
             }
